@@ -238,8 +238,8 @@ public final class ImageCache {
     }
 
     public final void unloadAll() {
-        // Clears slots 0 through 65.
-        for (int i = 0; i < 66; i++) {
+        // Clears every slot.
+        for (int i = 0; i < images.length; i++) {
             images[i] = null;
         }
     }

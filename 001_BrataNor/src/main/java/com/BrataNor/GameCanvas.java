@@ -19,11 +19,11 @@ public final class GameCanvas extends Canvas {
         setFullScreenMode(true);
         screenWidth = getWidth();
         screenHeight = getHeight();
+        // Group 8 is the main menu: BACKGROUND, RADAR and TOP_MAIN_MENU.
+        imageCache.loadGroup(8);
     }
 
     protected void paint(Graphics g) {
-        // Group 8 is the main menu: BACKGROUND, RADAR and TOP_MAIN_MENU.
-        imageCache.loadGroup(8);
         imageCache.drawImage(g, ImageCache.BACKGROUND, 0, 0, Graphics.TOP | Graphics.LEFT);
         imageCache.drawImage(g, ImageCache.TOP_MAIN_MENU, screenWidth / 2, 0, Graphics.TOP | Graphics.HCENTER);
         int lineHeight = Font.getDefaultFont().getHeight();

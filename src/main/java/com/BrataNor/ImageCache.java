@@ -158,9 +158,8 @@ public final class ImageCache {
         if (images[image_id] != null) {
             g.setClip(x, y, wx, hy);
             // Clip first, then shift the sheet so cell (posX, posY) lands at (x, y); e.g. posX=2,
-            // wx=7 draws the image at x-14, exposing sheet columns 14 to 20. Anchor 20 is
-            // TOP|LEFT.
-            g.drawImage(images[image_id], x - posX * wx, y - posY * hy, 20);
+            // wx=7 draws the image at x-14, exposing sheet columns 14 to 20.
+            g.drawImage(images[image_id], x - posX * wx, y - posY * hy, Graphics.TOP | Graphics.LEFT);
             // Restores the full-screen clip, so later draws on this Graphics are not confined to
             // the cell.
             g.setClip(0, 0, GameCanvas.screenWidth, GameCanvas.screenHeight);
@@ -176,17 +175,17 @@ public final class ImageCache {
             // pixels. Any other side draws nothing.
             switch (side) {
                 case (0):
-                    g.drawImage(images[image_id], x + size, y, 20);
+                    g.drawImage(images[image_id], x + size, y, Graphics.TOP | Graphics.LEFT);
                     break;
                 case (1):
 
-                    g.drawImage(images[image_id], x, y - size, 20);
+                    g.drawImage(images[image_id], x, y - size, Graphics.TOP | Graphics.LEFT);
                     break;
                 case (2):
-                    g.drawImage(images[image_id], x - size, y, 20);
+                    g.drawImage(images[image_id], x - size, y, Graphics.TOP | Graphics.LEFT);
                     break;
                 case (3):
-                    g.drawImage(images[image_id], x, y + size, 20);
+                    g.drawImage(images[image_id], x, y + size, Graphics.TOP | Graphics.LEFT);
                     break;
             }
 

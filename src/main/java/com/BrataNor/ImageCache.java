@@ -115,20 +115,19 @@ public final class ImageCache {
         int[] loading_map = {ARROWS, PLANES, DEST_SIDE, ARROW_LEFT, FRAME, HUD_DAY};
         // The position in this array is the id passed to loadGroup. Ids 10 and 11 both refer to
         // main_menu_sub.
-        groupIds = new int[][]{gameplay_common, arrows, night_774_map_02, ui_map, cloud_map, no_fly_zone, gameplay_774_map_01, day_map, main_menu, selection, main_menu_sub, main_menu_sub, loading_map}
-;
+        groupIds = new int[][]{gameplay_common, arrows, night_774_map_02, ui_map, cloud_map, no_fly_zone, gameplay_774_map_01, day_map, main_menu, selection, main_menu_sub, main_menu_sub, loading_map};
         // Must stay parallel to groupIds, one length per group in the same order.
         groupSizes = new int[]{gameplay_common.length, arrows.length, night_774_map_02.length, ui_map.length, cloud_map.length, no_fly_zone.length, gameplay_774_map_01.length, day_map.length, main_menu.length, selection.length, main_menu_sub.length, main_menu_sub.length, loading_map.length};
     }
 
-    public final void drawLetters(Graphics g, String txt, int x, int y, int add) {
+    public final void drawLetters(Graphics g, String txt, int x, int y, int spacing) {
         int i = 0;
         while (i < txt.length()) {
 
             // Each character's byte minus 65 picks a 7x9 cell of the FONT strip, so 'A' is cell 0
             // and 'C' cell 2. Characters below 'A' give a negative cell index. Glyph i is placed
-            // add*i pixels right of x.
-            drawImageClipped(g, FONT, txt.substring(i, i + 1).getBytes()[0] - 65, 0, x + (add * i), y, 7, 9);
+            // spacing*i pixels right of x.
+            drawImageClipped(g, FONT, txt.substring(i, i + 1).getBytes()[0] - 65, 0, x + (spacing * i), y, 7, 9);
 
             i++;
         }
@@ -153,19 +152,19 @@ public final class ImageCache {
         g.drawString(txt, x, y, anchor);
     }
 
-    public final void drawImageClipped(Graphics g, int image_id, int posX, int posY, int x, int y, int wx, int hy) {
+    public final void drawImageClipped(Graphics g, int image_id, int posX, int posY, int x, int y, int cellWidth, int cellHeight) {
 
         if (images[image_id] != null) {
-            g.setClip(x, y, wx, hy);
+            g.setClip(x, y, cellWidth, cellHeight);
             // Clip first, then shift the sheet so cell (posX, posY) lands at (x, y); e.g. posX=2,
-            // wx=7 draws the image at x-14, exposing sheet columns 14 to 20.
-            g.drawImage(images[image_id], x - posX * wx, y - posY * hy, Graphics.TOP | Graphics.LEFT);
+            // cellWidth=7 draws the image at x-14, exposing sheet columns 14 to 20.
+            g.drawImage(images[image_id], x - posX * cellWidth, y - posY * cellHeight, Graphics.TOP | Graphics.LEFT);
             // Restores the full-screen clip, so later draws on this Graphics are not confined to
             // the cell.
             g.setClip(0, 0, GameCanvas.screenWidth, GameCanvas.screenHeight);
         } else {
             ensureImageLoaded(image_id);
-            drawImageClipped(g, image_id, posX, posY, x, y, wx, hy);
+            drawImageClipped(g, image_id, posX, posY, x, y, cellWidth, cellHeight);
         }
     }
 

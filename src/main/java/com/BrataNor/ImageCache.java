@@ -99,11 +99,11 @@ public final class ImageCache {
     public static final int[][] ANCHOR_TRIPLE = {{76, 119}, {82, 119}, {88, 119}};
 
     public ImageCache() {
-        int[] gameplay_774_map_01 = {AIR_BALLOONS, AIR_BALLOONS_SHADOWS};
+        int[] balloon_map = {AIR_BALLOONS, AIR_BALLOONS_SHADOWS};
         int[] gameplay_FX = {AIR_CRASH, GROUND_CRASH, PLANE_LOST};
         // 29 is /dest_select_l.png
         int[] gameplay_common = {MOUTH, FONT, BRIEFING, HUD_DAY, WORLD_DAY, PLANES, TUTORIAL_WINDOW, SUCCESS, SHADOWS, LOST_IMAGE, LIGHTS, HUD_SPEED, HUD_NUMBERS, HUD_DAY_LIGHT_RED, HUD_DAY_LIGHT_GREEN, FRAME, FLAMES, EXPLOSION, DEST_SMALL, DEST_SIDE, 29, DEST_SELECT_D, DEST_SELECT_C, DEST_SELECT_B, DEST_SELECT_A, DEST_L1_L2_L3, DEST_DARK_D, DEST_DARK_C, DEST_DARK_B, DEST_DARK_A, APPROACH_DEGR45_LIGHTS, APPROACH_DEGR45, APPROACH, AIRPORT};
-        int[] night_774_map_02 = {AIRPORT_NIGHT, HUD_NIGHT, PLANES_NIGHT, WORLD_NIGHT};
+        int[] night_map = {AIRPORT_NIGHT, HUD_NIGHT, PLANES_NIGHT, WORLD_NIGHT};
         int[] day_map = {HUD_DAY, WORLD_DAY, PLANES};
         int[] arrows = {ARROW_DOWN, ARROW_LEFT, ARROW_RIGHT, ARROW_UP};
         int[] cloud_map = {CLOUD_1, CLOUD_1_SHADOW, CLOUD_2, CLOUD_2_SHADOW, CLOUD_3, CLOUD_3_SHADOW, CLOUD_4, CLOUD_4_SHADOW};
@@ -115,9 +115,9 @@ public final class ImageCache {
         int[] loading_map = {ARROWS, PLANES, DEST_SIDE, ARROW_LEFT, FRAME, HUD_DAY};
         // The position in this array is the id passed to loadGroup. Ids 10 and 11 both refer to
         // main_menu_sub.
-        groupIds = new int[][]{gameplay_common, arrows, night_774_map_02, ui_map, cloud_map, no_fly_zone, gameplay_774_map_01, day_map, main_menu, selection, main_menu_sub, main_menu_sub, loading_map};
+        groupIds = new int[][]{gameplay_common, arrows, night_map, ui_map, cloud_map, no_fly_zone, balloon_map, day_map, main_menu, selection, main_menu_sub, main_menu_sub, loading_map};
         // Must stay parallel to groupIds, one length per group in the same order.
-        groupSizes = new int[]{gameplay_common.length, arrows.length, night_774_map_02.length, ui_map.length, cloud_map.length, no_fly_zone.length, gameplay_774_map_01.length, day_map.length, main_menu.length, selection.length, main_menu_sub.length, main_menu_sub.length, loading_map.length};
+        groupSizes = new int[]{gameplay_common.length, arrows.length, night_map.length, ui_map.length, cloud_map.length, no_fly_zone.length, balloon_map.length, day_map.length, main_menu.length, selection.length, main_menu_sub.length, main_menu_sub.length, loading_map.length};
     }
 
     public final void drawLetters(Graphics g, String txt, int x, int y, int spacing) {

@@ -202,11 +202,11 @@ public final class GameText
 		"\u5411\u64cd\u4f5c"
 	};
 	
-	public static String[] turbulenceWarning = { 
+	public static String[] hurricaneWarning = { 
 		"\u98d3\u98ce\u8b66\u62a5", " "
 	};
 	
-	public static String[] towerLostWarning = { 
+	public static String[] computerFailureWarning = { 
 		"\u63a7\u5236\u53f0\u6709\u65f6\u4f1a" ,"\u5931\u7075"," "
 	};
 	
@@ -332,7 +332,7 @@ public final class GameText
 	"\u5e72\u7684\u4e0d\u9519\uff01\uff01","\u4f60\u6e05\u7406\u4e86", "\u9886\u7a7a"
 	};
 	
-	public static String[] guideFrameItems = { 
+	public static String[] guidePlanesItems = { 
 		"\u5f15\u5bfc", "\u67b6\u98de\u673a"
 		
 	};

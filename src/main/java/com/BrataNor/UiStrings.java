@@ -96,11 +96,11 @@ public final class UiStrings {
       "Информация", "Выход" };
 
   public static String[] settingsItems = { "Звук", "Сброс" };
-  public static String[] visibilityLabels = {
+  public static String[] normalClearDayText = {
       "Нормально, ясно", "день"
   };
   public static String[] nightShiftText = { "Ночная смена" };
-  public static String[] tutorialCallText = { "Это будет", "вызов" };
+  public static String[] challengeText = { "Это будет", "вызов" };
 
   public static String[] windWarningText = { "Ураганные ветры",
                                              "predicted" };
@@ -115,7 +115,7 @@ public final class UiStrings {
    * reader that loops over the lines still runs once. spacerText has the same shape.
    */
   public static String[] blankText = { "" };
-  public static String[] nightLandingText = { "Ночь", "упадет", "летное поле" };
+  public static String[] nightFallenText = { "Ночь", "упадет", "летное поле" };
   public static String[] spacerText = { "" };
   public static String[] planesCourseText = { "Самолеты будут",
       "получение курса", "из-за", "сильный ветер" };
@@ -127,7 +127,7 @@ public final class UiStrings {
                                               "в неприятности на",
                                               "взлетная полоса перед",
                                               "они разбились" };
-  public static String[] tenseWaitingText = { "Напряженное ожидание",
+  public static String[] highSpeedFightersText = { "Напряженное ожидание",
                                               "для большей скорости",
                                               "бойцы" };
   public static String[] cloudsText = { "Самолеты будут", "исчезнет", "облака" };
